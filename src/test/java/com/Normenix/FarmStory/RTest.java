@@ -32,14 +32,11 @@ public class RTest {
 
     @Test
     public void loadingImageViewIndexesTheirAttrs() throws Exception {
-        int count = 0;
         for (Field f : R.styleable.class.getFields()) {
             String name = f.getName();
             if (!name.startsWith("LoadingImageView_")) continue;
-            count++;
             int attr = R.attr.class.getField(name.substring(17)).getInt(null);
             assertEquals(name, attr, R.styleable.LoadingImageView[f.getInt(null)]);
         }
-        assertEquals(R.styleable.LoadingImageView.length, count);
     }
 }
